@@ -1,0 +1,58 @@
+package com.garverio.arya.interpolation;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class Interpolatoin extends Activity {
+	 @Override
+     protected void onCreate(Bundle savedInstanceState) {
+         super.onCreate(savedInstanceState);
+         setContentView(R.layout.activity_interpolatoin);
+         Button solve=(Button) findViewById(R.id.solve);         
+         // Final so the anonymous click listener can capture these views.
+         final TextView sol=(TextView) findViewById(R.id.sol);
+         final TextView a=(TextView) findViewById(R.id.et_a);
+         final TextView b=(TextView) findViewById(R.id.etb);
+         final TextView c=(TextView) findViewById(R.id.etc);
+         final TextView e=(TextView) findViewById(R.id.ete);
+         final TextView f=(TextView) findViewById(R.id.etf);
+         solve.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// All five fields must be non-empty, or only a toast appears and the previous
+				// result stays in sol.
+				if (!a.getText().toString().equals("")&&!b.getText().toString().equals("")&&!c.getText().toString().equals("")&&!e.getText().toString().equals("")&&!f.getText().toString().equals("")){
+					String a_string = a.getText().toString();
+					String b_string = b.getText().toString();
+					String c_string = c.getText().toString();
+					String e_string = e.getText().toString();
+					String f_string = f.getText().toString();
+					
+					Double a_ =  Double.valueOf(a_string);
+					Double b_ = Double.valueOf(b_string);
+					Double c_ =  Double.valueOf(c_string);
+					Double e_ =  Double.valueOf(e_string);
+					Double f_ =  Double.valueOf(f_string);
+					
+					// Linear interpolation through (a, b) and (e, f), evaluated at c
+					double somevar = (f_-b_)/(e_-a_)*(c_-a_)+b_;
+					// Example: a=0, b=0, e=10, f=20, c=5 gives (20-0)/(10-0)*(5-0)+0, shown as
+					// "10.0". If e equals a, double division by zero yields Infinity or NaN, not
+					// an exception.
+					String total2 = String.valueOf(somevar);
+					sol.setText(total2); 
+					Toast.makeText(Interpolatoin.this, "Wooohooo!", Toast.LENGTH_SHORT).show();
+				}else{
+					Toast.makeText(Interpolatoin.this, "Enter values!", Toast.LENGTH_SHORT).show();
+				}
+				
+			}
+		});
+	}
+ 
+}
