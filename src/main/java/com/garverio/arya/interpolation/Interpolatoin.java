@@ -24,7 +24,7 @@ public class Interpolatoin extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// All five fields must be non-empty, or only a toast appears and the previous
+				// All five fields must hold numbers, or only a toast appears and the previous
 				// result stays in sol.
 				if (!a.getText().toString().equals("")&&!b.getText().toString().equals("")&&!c.getText().toString().equals("")&&!e.getText().toString().equals("")&&!f.getText().toString().equals("")){
 					String a_string = a.getText().toString();
@@ -33,11 +33,17 @@ public class Interpolatoin extends Activity {
 					String e_string = e.getText().toString();
 					String f_string = f.getText().toString();
 					
-					Double a_ =  Double.valueOf(a_string);
-					Double b_ = Double.valueOf(b_string);
-					Double c_ =  Double.valueOf(c_string);
-					Double e_ =  Double.valueOf(e_string);
-					Double f_ =  Double.valueOf(f_string);
+					Double a_, b_, c_, e_, f_;
+					try {
+						a_ =  Double.valueOf(a_string);
+						b_ = Double.valueOf(b_string);
+						c_ =  Double.valueOf(c_string);
+						e_ =  Double.valueOf(e_string);
+						f_ =  Double.valueOf(f_string);
+					} catch (NumberFormatException ex) {
+						Toast.makeText(Interpolatoin.this, "Enter values!", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					
 					// Linear interpolation through (a, b) and (e, f), evaluated at c
 					double somevar = (f_-b_)/(e_-a_)*(c_-a_)+b_;

@@ -35,9 +35,13 @@ public class InterpolatoinTest {
     }
 
     @Test
-    public void solveWithAnEmptyFieldKeepsTheLastResult() {
+    public void solveWithAnEmptyOrNonNumericFieldKeepsTheLastResult() {
         solve("0", "0", "5", "10", "20");
         solve("0", "0", "5", "10", "");
+        assertEquals("10.0", sol());
+        assertEquals("Enter values!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        solve("-", "0", ".", "10", "20");
         assertEquals("10.0", sol());
         assertEquals("Enter values!", ShadowToast.getTextOfLatestToast());
     }
