@@ -46,11 +46,11 @@ public class Interpolatoin extends Activity {
 					}
 					
 					// Linear interpolation through (a, b) and (e, f), evaluated at c
-					double somevar = (f_-b_)/(e_-a_)*(c_-a_)+b_;
+					double interpolated = (f_-b_)/(e_-a_)*(c_-a_)+b_;
 					// Example: a=0, b=0, e=10, f=20, c=5 gives (20-0)/(10-0)*(5-0)+0, shown as
 					// "10.0". If e equals a, double division by zero yields Infinity or NaN, not
 					// an exception.
-					String total2 = String.valueOf(somevar);
+					String total2 = String.valueOf(interpolated);
 					sol.setText(total2); 
 					Toast.makeText(Interpolatoin.this, "Wooohooo!", Toast.LENGTH_SHORT).show();
 				}else{
