@@ -50,8 +50,7 @@ public class Interpolatoin extends Activity {
 					// Example: a=0, b=0, e=10, f=20, c=5 gives (20-0)/(10-0)*(5-0)+0, shown as
 					// "10.0". If e equals a, double division by zero yields Infinity or NaN, not
 					// an exception.
-					String total2 = String.valueOf(interpolated);
-					sol.setText(total2); 
+					sol.setText(String.valueOf(interpolated));
 					Toast.makeText(Interpolatoin.this, "Wooohooo!", Toast.LENGTH_SHORT).show();
 				}else{
 					Toast.makeText(Interpolatoin.this, "Enter values!", Toast.LENGTH_SHORT).show();
